@@ -1,0 +1,38 @@
+package herencia.ycanto;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer owner;
+
+    t_video_exoplayer$PlaybackListener(t_video_exoplayer activity) {
+        owner = activity;
+        activity.super();
+    }
+
+    public void onPlaybackStateChanged(int playbackState) {
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (owner.P) {
+                // A sizing failure is only logged; the buttons still appear below with their
+                // previous layout.
+                try {
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    // Buttons take the video surface's current size.
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // Each qualifying state change starts a new task; nothing here limits it to one
+                // run.
+                new config.j0(owner.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
