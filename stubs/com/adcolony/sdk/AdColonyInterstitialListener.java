@@ -1,0 +1,3 @@
+// Stand-in for AdColony's interstitial listener.
+package com.adcolony.sdk;
+public abstract class AdColonyInterstitialListener {}

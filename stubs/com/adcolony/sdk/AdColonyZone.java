@@ -1,0 +1,3 @@
+// Stand-in for AdColony's ad zone.
+package com.adcolony.sdk;
+public class AdColonyZone {}
