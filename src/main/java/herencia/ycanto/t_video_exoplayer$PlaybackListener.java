@@ -2,7 +2,6 @@ package herencia.ycanto;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
 
@@ -24,7 +23,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
                     // Buttons take the video surface's current size.
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
