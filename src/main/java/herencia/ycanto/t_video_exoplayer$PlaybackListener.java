@@ -30,7 +30,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Each qualifying state change starts a new task; nothing here limits it to one
                 // run.
-                new config.j0(owner.R, null).execute(new String[0]);
+                new config.j0(owner.R, null).execute();
             }
         }
     }
