@@ -13,7 +13,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
     }
 
     public void onPlaybackStateChanged(int playbackState) {
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.P) {
                 // A sizing failure is only logged; the buttons still appear below with their
@@ -21,8 +21,8 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
                 try {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     // Buttons take the video surface's current size.
-                    params.width = owner.I.getVideoSurfaceView().getWidth();
-                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    params.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    params.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();

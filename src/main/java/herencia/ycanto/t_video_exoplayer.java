@@ -9,8 +9,8 @@ import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
 
-    ExoPlayer H;
-    PlayerView I;
+    ExoPlayer player;
+    PlayerView playerView;
     View R;
     Timer t;
     int s;
